@@ -7,9 +7,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.Menu;
 import android.widget.PopupMenu;
 import android.widget.Switch;
-import android.view.Menu;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
