@@ -63,9 +63,9 @@ public class RAD extends ActionBarActivity {
             EditText edtc = (EditText) findViewById(R.id.c);
 
             String cStr = edtc.getText().toString();
-            float a = Float.parseFloat(aStr);
-            float b = Float.parseFloat(bStr);
-            float c = Float.parseFloat(cStr);
+            double a = Double.parseDouble(aStr);
+            double b = Double.parseDouble(bStr);
+            double c = Double.parseDouble(cStr);
             TextView sol = (TextView) findViewById(R.id.textView);
             TextView sol2 = (TextView) findViewById(R.id.textView2);
             TextView sol3 = (TextView) findViewById(R.id.textView3);
@@ -75,8 +75,7 @@ public class RAD extends ActionBarActivity {
             // c must be strictly larger than both a and b. Equal sides take the else branch, for
             // example a=3, b=4, c=4.
             if (c > a && c > b) {
-                // The float product is widened to double after multiplying. For 3, 4, 5 this gives
-                // 9.0, 16.0 and 25.0.
+                // For 3, 4, 5 this gives 9.0, 16.0 and 25.0.
                 double aa = a * a;
                 double bb = b * b;
                 double cc = c * c;
@@ -86,9 +85,9 @@ public class RAD extends ActionBarActivity {
                 sol.setText("a^2+b^2=c^2");
                 sol2.setText(a + "^2 + " + b + "^2 = " + c + "^2");
                 sol3.setText(aa + " + " + bb + " = " + cc);
-                // The comparison is exact. For 3, 4, 5 both sides are 25.0, so the triangle is
-                // reported as right.
-                if (aabb == cc) {
+                // Decimal sides square with rounding (0.4^2 is 0.16000000000000003), so the sides
+                // may differ by a billionth of c^2. For 3, 4, 5 both sides are 25.0: right.
+                if (Math.abs(aabb - cc) <= cc * 1e-9) {
                     sol4.setText(aabb + " = " + cc);
                     sol5.setText("Triangle abc is a right angle triangle");
                 } else {

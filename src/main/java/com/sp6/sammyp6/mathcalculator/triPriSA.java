@@ -77,7 +77,7 @@ public class triPriSA extends ActionBarActivity {
 
             TextView textView2 = (TextView) findViewById(R.id.textView2);
             textView2.setText("sa=" + b + "*" + ht +
-                    " + " + hp + "( (" + a + ")*(" + b + ")*(" + c + ") )");
+                    " + " + hp + "( (" + a + ")+(" + b + ")+(" + c + ") )");
 
             TextView textView3 = (TextView) findViewById(R.id.textView3);
             textView3.setText("sa=" + bh + " + " + hp + "(" + abc + ")");

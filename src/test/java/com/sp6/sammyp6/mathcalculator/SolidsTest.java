@@ -35,6 +35,7 @@ public class SolidsTest {
     public void triPriSAWorksTheSurfaceArea() {
         triPriSA screen = solve(open(triPriSA.class),
                 R.id.a, "3", R.id.b, "3", R.id.c, "5", R.id.ht, "4", R.id.hp, "10");
+        assertEquals("sa=3.0*4.0 + 10.0( (3.0)+(3.0)+(5.0) )", line(screen, R.id.textView2));
         assertEquals("sa=12.0 + 10.0(11.0)", line(screen, R.id.textView3));
         assertEquals("sa=122.0", line(screen, R.id.textView5));
     }

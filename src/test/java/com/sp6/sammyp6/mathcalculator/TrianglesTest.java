@@ -37,6 +37,8 @@ public class TrianglesTest {
         solve(screen, R.id.a, "3", R.id.b, "4", R.id.c, "6");
         assertEquals("25.0 =/= 36.0", line(screen, R.id.textView4));
         assertEquals("Triangle abc is not a right angle triangle", line(screen, R.id.textView5));
+        solve(screen, R.id.a, "0.3", R.id.b, "0.4", R.id.c, "0.5");
+        assertEquals("Triangle abc is a right angle triangle", line(screen, R.id.textView5));
         solve(screen, R.id.a, "5", R.id.b, "4", R.id.c, "3");
         assertEquals("c must be the biggest", line(screen, R.id.textView5));
     }
