@@ -85,8 +85,8 @@ public class RAD extends ActionBarActivity {
                 sol.setText("a^2+b^2=c^2");
                 sol2.setText(a + "^2 + " + b + "^2 = " + c + "^2");
                 sol3.setText(aa + " + " + bb + " = " + cc);
-                // Decimal sides square with rounding (0.4^2 is 0.16000000000000003), so the sides
-                // may differ by a billionth of c^2. For 3, 4, 5 both sides are 25.0: right.
+                // Decimal sides square with rounding (0.4^2 is 0.16000000000000003), so a^2+b^2 and
+                // c^2 may differ by a billionth of c^2. For 3, 4, 5 both are 25.0: right.
                 if (Math.abs(aabb - cc) <= cc * 1e-9) {
                     sol4.setText(aabb + " = " + cc);
                     sol5.setText("Triangle abc is a right angle triangle");
