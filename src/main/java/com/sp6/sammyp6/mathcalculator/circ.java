@@ -63,13 +63,8 @@ public class circ extends ActionBarActivity {
             // r^2 = A/pi, so y is r, zz is the diameter and rr is 2*pi*r. For area 12.566 this
             // gives x≈4, y≈2, zz≈4 and rr≈12.566.
             double x = a / Math.PI;
-            double xx = Math.round(x * 100);
-            double xrr = xx / 100;
             double y = Math.sqrt(x);
-            double yy = Math.round(y * 100);
-            double yrr = yy / 100;
             double zz = 2 * y;
-            double zzz = Math.round(zz);
             double rr = zz * Math.PI;
             // Rounds to two decimals by scaling by 100: 12.5663 becomes 1256.63, then 1257, then
             // 12.57. A negative area gives NaN from sqrt, and Math.round turns NaN into 0.

@@ -54,8 +54,6 @@ public class cylV extends ActionBarActivity {
 
             String bStr = edtb.getText().toString();
             float h = Float.parseFloat(bStr);
-            double a = (2) * Math.PI * r * h;
-            double b = (2) * Math.PI * (r*r);
             // Example: r=1, h=2 gives pi*1*2 ≈ 6.283.
             double c=Math.PI * (r*r) * h;
             //(pi*h*r^2)

@@ -107,7 +107,6 @@ public class findLeg extends ActionBarActivity {
                 sol4.setText("c must be the biggest");
                 sol5.setText("c must be the biggest");
                 sol6.setText("c must be the biggest");
-                sol6.setText("c must be the biggest");
                 sol7.setText("c must be the biggest");
             }
         } catch (Exception e) {

@@ -7,7 +7,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Switch;
-import android.widget.TextView;
 
 /**
  * Chooser screen. The vVSsa switch picks between the volume and surface-area screen for each
@@ -16,10 +15,9 @@ import android.widget.TextView;
 public class sav extends ActionBarActivity {
 
     /**
-     * Both fields are looked up again on every click rather than kept from onCreate.
+     * The switch is looked up again on every click rather than kept from onCreate.
      */
     private Switch vVSsa;
-    private TextView switchStatus;
 
 
     @Override
@@ -51,8 +49,6 @@ public class sav extends ActionBarActivity {
     }
 
     public void recPri(View v) {
-        // Both fields point to the same view. Switch extends TextView, so both casts succeed.
-        switchStatus = (TextView) findViewById(R.id.vVSsa);
         vVSsa = (Switch) findViewById(R.id.vVSsa);
         // Checked opens the volume screen and unchecked opens surface area.
         if (vVSsa.isChecked()) {
@@ -72,7 +68,6 @@ public class sav extends ActionBarActivity {
      * Uses the same switch rule to choose between triPriV and triPriSA.
      */
     public void triPri(View v) {
-        switchStatus = (TextView) findViewById(R.id.vVSsa);
         vVSsa = (Switch) findViewById(R.id.vVSsa);
         if (vVSsa.isChecked()) {
             Intent activity2Intent = new Intent(this, triPriV.class);
@@ -91,7 +86,6 @@ public class sav extends ActionBarActivity {
      * Checked opens cylV and unchecked opens cylSA.
      */
     public void cyl(View v) {
-        switchStatus = (TextView) findViewById(R.id.vVSsa);
         vVSsa = (Switch) findViewById(R.id.vVSsa);
         if (vVSsa.isChecked()) {
             Intent activity2Intent = new Intent(this, cylV.class);
