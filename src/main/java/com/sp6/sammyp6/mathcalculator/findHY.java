@@ -67,12 +67,12 @@ public class findHY extends ActionBarActivity {
             // 25.0, and sqrt gives 5.0.
             double aa = a * a;
             double bb = b * b;
-            double c = (aa + bb);
+            double cc = (aa + bb);
 
-            double cg = Math.sqrt(c);
+            double c = Math.sqrt(cc);
             // The cast applies to the rounded long before dividing, so the division is in float
             // and keeps its fraction. 5.38516 becomes 538.516, then 539, then 5.39.
-            float cgi = (float) Math.round(cg * 100) / 100;
+            float cRounded = (float) Math.round(c * 100) / 100;
             TextView sol = (TextView) findViewById(R.id.textView);
             TextView sol2 = (TextView) findViewById(R.id.textView2);
             TextView sol3 = (TextView) findViewById(R.id.textView3);
@@ -84,10 +84,10 @@ public class findHY extends ActionBarActivity {
             sol.setText("a^2+b^2=c^2");
             sol2.setText(a + "^2 + " + b + "^2 = c^2");
             sol3.setText(aa + " + " + bb + " = c^2");
-            sol4.setText((c) + " = c^2");
+            sol4.setText((cc) + " = c^2");
             // sol5 shows full precision and sol6 the two-decimal value.
-            sol5.setText(cg + " = c");
-            sol6.setText(cgi + " = c");
+            sol5.setText(c + " = c");
+            sol6.setText(cRounded + " = c");
 
         } catch (Exception e) {
         }

@@ -85,19 +85,19 @@ public class findLeg extends ActionBarActivity {
                 double bb = b * b;
                 double ccbb = cc - bb;
                 // Example: c=5, b=4 gives 25-16 = 9, so a = 3.
-                double ccbbb = Math.sqrt(ccbb);
-                double rr = Math.round(ccbbb * 100);
+                double a = Math.sqrt(ccbb);
+                double a100 = Math.round(a * 100);
                 // Casting to float before dividing keeps the fraction. sqrt(8) = 2.8284 becomes
                 // 282.84, then 283, then 2.83.
-                float rrr = (float) rr / 100;
+                float aRounded = (float) a100 / 100;
 
                 sol.setText("a^2+b^2=c^2");
                 sol2.setText("a^2 + " + b + "^2 = " + c + "^2");
                 sol3.setText("a^2 + " + bb + " = " + cc);
                 sol4.setText("a^2 = " + cc + " - " + bb);
                 sol5.setText("a^2 = " + ccbb);
-                sol6.setText("a = " + ccbbb);
-                sol7.setText("a = " + rrr);
+                sol6.setText("a = " + a);
+                sol7.setText("a = " + aRounded);
             } else {
                 // Every output line gets the message, so no result from an earlier click stays
                 // visible.
