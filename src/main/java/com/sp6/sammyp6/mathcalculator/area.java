@@ -58,15 +58,15 @@ public class area extends ActionBarActivity {
             // r = c/(2*pi) and a = pi*r^2. For circumference 12.566 this gives r≈2 and a≈12.566.
             double r = c / (2 * Math.PI);
             double a = Math.PI * r * r;
-            double qa = Math.round(a * 100);
-            double aa = qa / 100;
+            double a100 = Math.round(a * 100);
+            double aRounded = a100 / 100;
 
             sol.setText("a = pi*(c/(2*pi))^2");
             sol2.setText("a = pi*(" + c + "/(2*pi))^2");
             sol3.setText("a = pi*" + r + "^2");
             // sol4 shows the full-precision value and sol5 the two-decimal one.
             sol4.setText("a = " + a);
-            sol5.setText("a = " + aa);
+            sol5.setText("a = " + aRounded);
 
 
         } catch (Exception e) {

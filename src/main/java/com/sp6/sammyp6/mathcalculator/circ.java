@@ -60,25 +60,25 @@ public class circ extends ActionBarActivity {
             TextView sol6 = (TextView) findViewById(R.id.textView6);
             TextView sol7 = (TextView) findViewById(R.id.textView7);
 
-            // r^2 = A/pi, so y is r, zz is the diameter and rr is 2*pi*r. For area 12.566 this
-            // gives x≈4, y≈2, zz≈4 and rr≈12.566.
-            double x = a / Math.PI;
-            double y = Math.sqrt(x);
-            double zz = 2 * y;
-            double rr = zz * Math.PI;
+            // rr = r^2 = A/pi, d is the diameter and c is 2*pi*r. For area 12.566 this gives rr≈4,
+            // r≈2, d≈4 and c≈12.566.
+            double rr = a / Math.PI;
+            double r = Math.sqrt(rr);
+            double d = 2 * r;
+            double c = d * Math.PI;
             // Rounds to two decimals by scaling by 100: 12.5663 becomes 1256.63, then 1257, then
             // 12.57. A negative area gives NaN from sqrt, and Math.round turns NaN into 0.
-            double qrr = Math.round(rr * 100);
-            double rrr = qrr / 100;
+            double c100 = Math.round(c * 100);
+            double cRounded = c100 / 100;
 
             sol.setText("c = sqrt(a/pi)*2*pi");
             sol2.setText("c = sqrt(" + a + "/pi)*2*pi");
-            sol3.setText("c = sqrt(" + x + ")*2*pi");
-            sol4.setText("c = " + y + "*2*pi");
-            sol5.setText("c = " + zz + "*pi");
+            sol3.setText("c = sqrt(" + rr + ")*2*pi");
+            sol4.setText("c = " + r + "*2*pi");
+            sol5.setText("c = " + d + "*pi");
             // sol6 shows the full-precision value and sol7 the two-decimal one.
-            sol6.setText("c = " + rr);
-            sol7.setText("c = " + rrr);
+            sol6.setText("c = " + c);
+            sol7.setText("c = " + cRounded);
 
 
         } catch (Exception e) {
