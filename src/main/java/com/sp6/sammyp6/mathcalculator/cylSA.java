@@ -46,19 +46,19 @@ public class cylSA extends ActionBarActivity {
      */
     public void answerEquation(View dummy) {
         try {
-            EditText edta = (EditText) findViewById(R.id.r);
+            EditText edtr = (EditText) findViewById(R.id.r);
 
-            String aStr = edta.getText().toString();
-            float r = Float.parseFloat(aStr);
-            EditText edtb = (EditText) findViewById(R.id.h);
+            String rStr = edtr.getText().toString();
+            float r = Float.parseFloat(rStr);
+            EditText edth = (EditText) findViewById(R.id.h);
 
-            String bStr = edtb.getText().toString();
-            float h = Float.parseFloat(bStr);
-            // a is the side area 2*pi*r*h and b covers both ends, 2*pi*r^2. For r=1, h=2 this
-            // gives a≈12.566, b≈6.283 and c≈18.850.
-            double a = (2) * Math.PI * r * h;
-            double b = (2) * Math.PI * (r*r);
-            double c=b+a;
+            String hStr = edth.getText().toString();
+            float h = Float.parseFloat(hStr);
+            // side is the side area 2*pi*r*h and ends covers both ends, 2*pi*r^2. For r=1, h=2
+            // this gives side≈12.566, ends≈6.283 and sa≈18.850.
+            double side = (2) * Math.PI * r * h;
+            double ends = (2) * Math.PI * (r*r);
+            double sa=ends+side;
 
             TextView sol = (TextView) findViewById(R.id.textView);
             TextView sol2 = (TextView) findViewById(R.id.textView2);
@@ -68,10 +68,10 @@ public class cylSA extends ActionBarActivity {
 
                 sol.setText("sa=(2)(pi)(r)^2 + (2)(pi)(r)(h)");
                 sol2.setText("sa=(2)(pi)(" + r + ")^2 + (2)(pi)(" + r + ")(" + h + ")");
-                // r*r is a float, so r=2 prints as 4.0. a is printed at full double precision.
-                sol3.setText("sa=(2)(pi)(" + (r*r) + ") + " + a);
-                sol4.setText("sa=" + b + " + " + a);
-                sol5.setText("sa=" + c);
+                // r*r is a float, so r=2 prints as 4.0. side is printed at full double precision.
+                sol3.setText("sa=(2)(pi)(" + (r*r) + ") + " + side);
+                sol4.setText("sa=" + ends + " + " + side);
+                sol5.setText("sa=" + sa);
 
         }
         catch(Exception e){}

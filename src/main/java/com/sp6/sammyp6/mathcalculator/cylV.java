@@ -46,16 +46,16 @@ public class cylV extends ActionBarActivity {
      */
     public void answerEquation(View dummy) {
         try {
-            EditText edta = (EditText) findViewById(R.id.r);
+            EditText edtr = (EditText) findViewById(R.id.r);
 
-            String aStr = edta.getText().toString();
-            float r = Float.parseFloat(aStr);
-            EditText edtb = (EditText) findViewById(R.id.h);
+            String rStr = edtr.getText().toString();
+            float r = Float.parseFloat(rStr);
+            EditText edth = (EditText) findViewById(R.id.h);
 
-            String bStr = edtb.getText().toString();
-            float h = Float.parseFloat(bStr);
+            String hStr = edth.getText().toString();
+            float h = Float.parseFloat(hStr);
             // Example: r=1, h=2 gives pi*1*2 ≈ 6.283.
-            double c=Math.PI * (r*r) * h;
+            double v=Math.PI * (r*r) * h;
             //(pi*h*r^2)
             TextView sol = (TextView) findViewById(R.id.textView);
             TextView sol2 = (TextView) findViewById(R.id.textView2);
@@ -67,7 +67,7 @@ public class cylV extends ActionBarActivity {
                 sol.setText("v=(h)(pi)(r)^2");
                 sol2.setText("v=(" + h + ")(pi)(" + r + ")^2");
                 sol3.setText("v=(" + h + ")(pi)("+(r*r)+")");
-                sol4.setText("v=" + c);
+                sol4.setText("v=" + v);
 
 
         }
