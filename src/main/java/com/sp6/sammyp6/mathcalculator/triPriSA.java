@@ -59,8 +59,8 @@ public class triPriSA extends ActionBarActivity {
             String htStr = edtht.getText().toString();
             float ht = Float.parseFloat(htStr);
 
-            EditText text = (EditText) findViewById(R.id.hp);
-            String hpStr = text.getText().toString();
+            EditText edthp = (EditText) findViewById(R.id.hp);
+            String hpStr = edthp.getText().toString();
             float hp = Float.parseFloat(hpStr);
 
             // ans = b*ht + (a+b+c)*hp; e.g. a=3, b=3, c=5, ht=4, hp=10 gives bh=12, abc=11,

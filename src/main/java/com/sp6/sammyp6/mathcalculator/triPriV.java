@@ -51,15 +51,15 @@ public class triPriV extends ActionBarActivity {
             String htStr = edtht.getText().toString();
             float ht = Float.parseFloat(htStr);
 
-            EditText text = (EditText) findViewById(R.id.hp);
-            String hpStr = text.getText().toString();
+            EditText edthp = (EditText) findViewById(R.id.hp);
+            String hpStr = edthp.getText().toString();
             float hp = Float.parseFloat(hpStr);
 
-            // ans = b*ht/2*hp; e.g. b=3, ht=4, hp=10 gives bh=12, ahpabc=6, ans=60.
+            // ans = b*ht/2*hp; e.g. b=3, ht=4, hp=10 gives bh=12, bhHalf=6, ans=60.
             float bh = b * ht;
             // Halving after the product matches the "b*h/2*p" text shown on the lines below.
-            float ahpabc = bh / 2;
-            float ans = ahpabc * hp;
+            float bhHalf = bh / 2;
+            float ans = bhHalf * hp;
 
             TextView textView = (TextView) findViewById(R.id.textView);
             textView.setText("v=b*h/2*p");
@@ -72,7 +72,7 @@ public class triPriV extends ActionBarActivity {
             textView3.setText("v=" + bh + "/2" + "*" + hp);
 
             TextView textView4 = (TextView) findViewById(R.id.textView4);
-            textView4.setText("v=" + ahpabc + "*" + hp);
+            textView4.setText("v=" + bhHalf + "*" + hp);
 
             TextView textView5 = (TextView) findViewById(R.id.textView5);
             textView5.setText("v=" + ans);
